@@ -21,32 +21,32 @@ public class Moreappsactivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before the findViewById calls, which return null until the layout is set.
 		setContentView(R.layout.moreapps);
-		TextView test1 = findViewById(R.id.appfirstname);
+		TextView firstApp = findViewById(R.id.appfirstname);
 		// fromHtml turns anchor tags in the resource into URLSpans; plain text without anchors
 		// shows but is not clickable.
-		Spanned result = Html.fromHtml(getString(R.string.link));
-		test1.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
-		test1.setText(result);
+		Spanned firstLink = Html.fromHtml(getString(R.string.link));
+		firstApp.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
+		firstApp.setText(firstLink);
 
-		TextView test2 = findViewById(R.id.secondapp);
-		Spanned result2 = Html.fromHtml(getString(R.string.wallapplink));
-		test2.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
-		test2.setText(result2);
+		TextView secondApp = findViewById(R.id.secondapp);
+		Spanned secondLink = Html.fromHtml(getString(R.string.wallapplink));
+		secondApp.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
+		secondApp.setText(secondLink);
 
-		TextView test3 = findViewById(R.id.thirdapp);
-		Spanned result3 = Html.fromHtml(getString(R.string.guruapp));
-		test3.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
-		test3.setText(result3);
+		TextView thirdApp = findViewById(R.id.thirdapp);
+		Spanned thirdLink = Html.fromHtml(getString(R.string.guruapp));
+		thirdApp.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
+		thirdApp.setText(thirdLink);
 
-		TextView test4 = findViewById(R.id.forthapp);
-		Spanned result4 = Html.fromHtml(getString(R.string.nelsonapp));
-		test4.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
-		test4.setText(result4);
+		TextView fourthApp = findViewById(R.id.forthapp);
+		Spanned fourthLink = Html.fromHtml(getString(R.string.nelsonapp));
+		fourthApp.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
+		fourthApp.setText(fourthLink);
 
-		TextView test5 = findViewById(R.id.fifthapp);
-		Spanned result5 = Html.fromHtml(getString(R.string.torchapp));
-		test5.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
-		test5.setText(result5);
+		TextView fifthApp = findViewById(R.id.fifthapp);
+		Spanned fifthLink = Html.fromHtml(getString(R.string.torchapp));
+		fifthApp.setMovementMethod(LinkMovementMethod.getInstance()); //without LinkMovementMethod, link can not click
+		fifthApp.setText(fifthLink);
 	}
 
 	/**
